@@ -1,0 +1,6 @@
+package project.studio.manametalmod;
+
+/** TextEncryption finds the bundled list through this class's loader. */
+public class WitheGoldList
+{
+}

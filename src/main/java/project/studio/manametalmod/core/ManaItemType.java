@@ -1,0 +1,6 @@
+package project.studio.manametalmod.core;
+
+public enum ManaItemType
+{
+	Special
+}
