@@ -15,8 +15,8 @@ public class ModelFoxLin extends ModelBase {
 	private final ModelRenderer hdj2;
 	private final ModelRenderer bone;
 	private final ModelRenderer cube_r1;
-	private final ModelRenderer cube_r2;
-	private final ModelRenderer group;
+	private final ModelRenderer tail;
+	private final ModelRenderer body;
 	private final ModelRenderer leg1;
 	private final ModelRenderer leg2;
 	private final ModelRenderer leg3;
@@ -86,15 +86,15 @@ public class ModelFoxLin extends ModelBase {
 		setRotationAngle(cube_r1, -1.5708F, -0.7854F, 1.5708F);
 		cube_r1.field_78804_l.add(new ModelBox(cube_r1, 38, 33, -4.0F, -4.0F, 0.0F, 7, 4, 4, 0.0F, false));
 
-		cube_r2 = new ModelRenderer(this);
-		cube_r2.func_78793_a(-7.25F, -5.2084F, 19.2274F);
-		bone.func_78792_a(cube_r2);
-		setRotationAngle(cube_r2, -0.3927F, 0.0F, 0.0F);
-		cube_r2.field_78804_l.add(new ModelBox(cube_r2, 38, 22, -2.5F, -2.5F, -3.5F, 4, 4, 7, 0.0F, false));
+		tail = new ModelRenderer(this);
+		tail.func_78793_a(-7.25F, -5.2084F, 19.2274F);
+		bone.func_78792_a(tail);
+		setRotationAngle(tail, -0.3927F, 0.0F, 0.0F);
+		tail.field_78804_l.add(new ModelBox(tail, 38, 22, -2.5F, -2.5F, -3.5F, 4, 4, 7, 0.0F, false));
 
-		group = new ModelRenderer(this);
-		group.func_78793_a(-2.0F, 24.0F, -1.0F);
-		group.field_78804_l.add(new ModelBox(group, 0, 0, -2.0F, -10.0F, -5.0F, 8, 7, 15, 0.0F, false));
+		body = new ModelRenderer(this);
+		body.func_78793_a(-2.0F, 24.0F, -1.0F);
+		body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -10.0F, -5.0F, 8, 7, 15, 0.0F, false));
 
 		leg1 = new ModelRenderer(this);
 		leg1.func_78793_a(-2.0F, 20.5F, -4.0F);
@@ -122,10 +122,9 @@ public class ModelFoxLin extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entity) {
-		// degrees per radian
-		float pi = 57.295776F;
-		this.head.field_78795_f = headPitch / pi;
-		this.head.field_78796_g = netHeadYaw / pi;
+		float degreesPerRadian = 57.295776F;
+		this.head.field_78795_f = headPitch / degreesPerRadian;
+		this.head.field_78796_g = netHeadYaw / degreesPerRadian;
 		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
@@ -139,7 +138,7 @@ public class ModelFoxLin extends ModelBase {
 		head.func_78785_a(scale);
 		hdj2.func_78785_a(scale);
 		bone.func_78785_a(scale);
-		group.func_78785_a(scale);
+		body.func_78785_a(scale);
 		leg1.func_78785_a(scale);
 		leg2.func_78785_a(scale);
 		leg3.func_78785_a(scale);

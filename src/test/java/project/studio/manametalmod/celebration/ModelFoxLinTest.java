@@ -33,7 +33,7 @@ public class ModelFoxLinTest
 		assertEquals(-swing, part("leg3").field_78795_f, 1e-5);
 		assertEquals(Math.PI / 2, part("head").field_78796_g, 1e-5);
 		assertEquals(Math.PI / 4, part("head").field_78795_f, 1e-5);
-		String[] parts = { "head", "bone3", "hdj", "bone4", "hdj2", "bone", "cube_r1", "cube_r2", "group", "leg1", "leg2", "leg3", "leg4", "wing", "wing2" };
+		String[] parts = { "head", "bone3", "hdj", "bone4", "hdj2", "bone", "cube_r1", "tail", "body", "leg1", "leg2", "leg3", "leg4", "wing", "wing2" };
 		assertEquals(parts.length, ModelRenderer.rendered.size());
 		for (String name : parts)
 			assertEquals(name, 1, Collections.frequency(ModelRenderer.rendered, part(name)));
