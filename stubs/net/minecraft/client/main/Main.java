@@ -30,7 +30,7 @@ public class Main
 	{
 		load(MMM.class);
 		Minecraft mc = new Minecraft();
-		BookLibrary.hasLapuda = true;
+		BookLibrary.hasLaputa = true;
 		mc.func_147108_a(new GuiBookMain());
 		show(mc);
 		for (Object o : ((IBookmark) mc.field_71462_r).getButtonList())

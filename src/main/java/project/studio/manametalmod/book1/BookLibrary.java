@@ -13,7 +13,7 @@ public class BookLibrary
 	public static final List<GuiScreen> bookmarks = new ArrayList<GuiScreen>();
 	public static GuiScreen lastPage;
 	public static boolean hasDarkMagic;
-	public static boolean hasLapuda;
+	public static boolean hasLaputa;
 	public static boolean hasTabooMagic;
 	public static boolean hasOriginMagic;
 }

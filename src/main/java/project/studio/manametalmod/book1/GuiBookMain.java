@@ -14,8 +14,8 @@ import project.studio.manametalmod.client.GuiScreenBase;
 public class GuiBookMain extends GuiScreenBase implements IBookmark
 {
 	public static final DictionaryType[] pages = DictionaryType.values();
-	public static final ResourceLocation Textures1 = new ResourceLocation("manametalmod:textures/gui/book/NewBookGUI0Title.png");
-	public static final ResourceLocation Textures2 = new ResourceLocation("manametalmod:textures/gui/book/NewBookGUITitle2.png");
+	public static final ResourceLocation TextureLeft = new ResourceLocation("manametalmod:textures/gui/book/NewBookGUI0Title.png");
+	public static final ResourceLocation TextureRight = new ResourceLocation("manametalmod:textures/gui/book/NewBookGUITitle2.png");
 
 	public GuiBookMain()
 	{
@@ -31,10 +31,10 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark
 	public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(Textures1);
+		this.field_146297_k.func_110434_K().func_110577_a(TextureLeft);
 		// The page is two 194-wide textures side by side, 388 in total, matching xSize.
 		this.func_73729_b(guiLeft, guiTop, 0, 0, 194, 256);
-		this.field_146297_k.func_110434_K().func_110577_a(Textures2);
+		this.field_146297_k.func_110434_K().func_110577_a(TextureRight);
 		this.func_73729_b(guiLeft + 194, guiTop, 0, 0, 194, 256);
 	}
 
@@ -84,24 +84,24 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark
 				if (id >= pages.length) return;
 				// Buttons are 25 px on a 27 px pitch. The texture u and v follow the same grid, so
 				// tile sprites must sit 27 px apart.
-				ManaButtonTile bb = new ManaButtonTile(id, posX + 219 + dx * 27, posY + 28 + dy * 27, 25, 25, StatCollector.func_74838_a("GuiManaBookTile." + id), 0 + dx * 27, 0 + dy * 27, pages[id]);
-				this.field_146292_n.add(bb);
+				ManaButtonTile tile = new ManaButtonTile(id, posX + 219 + dx * 27, posY + 28 + dy * 27, 25, 25, StatCollector.func_74838_a("GuiManaBookTile." + id), dx * 27, dy * 27, pages[id]);
+				this.field_146292_n.add(tile);
 
 				// These sections are visible only when their BookLibrary flag is set. Every other
 				// type keeps the button's default visibility.
-				switch (bb.dt)
+				switch (tile.dt)
 				{
 				case DarkMagic:
-					bb.field_146125_m = BookLibrary.hasDarkMagic;
+					tile.field_146125_m = BookLibrary.hasDarkMagic;
 					break;
 				case Laputa:
-					bb.field_146125_m = BookLibrary.hasLapuda;
+					tile.field_146125_m = BookLibrary.hasLaputa;
 					break;
 				case TabooMagic:
-					bb.field_146125_m = BookLibrary.hasTabooMagic;
+					tile.field_146125_m = BookLibrary.hasTabooMagic;
 					break;
 				case OriginMagic:
-					bb.field_146125_m = BookLibrary.hasOriginMagic;
+					tile.field_146125_m = BookLibrary.hasOriginMagic;
 					break;
 				default:
 					break;

@@ -24,9 +24,9 @@ public class GuiBookMainTable extends GuiScreenBase implements IBookmark
 	public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(GuiBookMain.Textures1);
+		this.field_146297_k.func_110434_K().func_110577_a(GuiBookMain.TextureLeft);
 		this.func_73729_b(guiLeft, guiTop, 0, 0, 194, 256);
-		this.field_146297_k.func_110434_K().func_110577_a(GuiBookMain.Textures2);
+		this.field_146297_k.func_110434_K().func_110577_a(GuiBookMain.TextureRight);
 		this.func_73729_b(guiLeft + 194, guiTop, 0, 0, 194, 256);
 	}
 

@@ -23,7 +23,7 @@ public class GuiBookMainTest
 	@Before
 	public void reset()
 	{
-		BookLibrary.hasDarkMagic = BookLibrary.hasLapuda = BookLibrary.hasTabooMagic = BookLibrary.hasOriginMagic = false;
+		BookLibrary.hasDarkMagic = BookLibrary.hasLaputa = BookLibrary.hasTabooMagic = BookLibrary.hasOriginMagic = false;
 		BookLibrary.bookmarks.clear();
 	}
 
@@ -71,7 +71,7 @@ public class GuiBookMainTest
 	@Test
 	public void tileOpensSectionAndBackReturns()
 	{
-		BookLibrary.hasLapuda = true;
+		BookLibrary.hasLaputa = true;
 		mc.func_147108_a(main);
 		click(tiles().get(DictionaryType.Laputa.ordinal()));
 		assertEquals(DictionaryType.Laputa, ((GuiBookMainTable) mc.field_71462_r).dt);
@@ -109,7 +109,7 @@ public class GuiBookMainTest
 	{
 		mc.func_147108_a(main);
 		main.func_73863_a(0, 0, 0);
-		assertTrue(TextureManager.bound.containsAll(Arrays.asList(GuiBookMain.Textures1, GuiBookMain.Textures2)));
+		assertTrue(TextureManager.bound.containsAll(Arrays.asList(GuiBookMain.TextureLeft, GuiBookMain.TextureRight)));
 		assertTrue(FontRenderer.drawn.contains("Mana book, version 8.0.7"));
 	}
 }
