@@ -69,8 +69,8 @@ public class MMMTest
 	public void celebrationAttack()
 	{
 		ManaMetalModRoot root = new ManaMetalModRoot();
-		Arrays.fill(root.carrer.points, 50);
-		root.carrer.lv = 100;
+		Arrays.fill(root.career.points, 50);
+		root.career.lv = 100;
 		AttackEffect[] data = { new AttackEffect(), new AttackEffect(), new AttackEffect() };
 		int[] damages = { 3, 14, 5 };
 		for (int i = 0; i < 3; i++)

@@ -69,15 +69,15 @@ public class MagicItemCelebration extends IMagicItem implements IMagicItemEffect
 		if(item.func_77960_j()<4)
 		{
 			// This is the sum of the five effective career points.
-			int point = root.carrer
+			int point = root.career
 					.getEffectivePoint(CareerCore.CareerPoint.Power)
-					+ root.carrer
+					+ root.career
 							.getEffectivePoint(CareerCore.CareerPoint.Agile)
-					+ root.carrer
+					+ root.career
 							.getEffectivePoint(CareerCore.CareerPoint.Intelligence)
-					+ root.carrer
+					+ root.career
 							.getEffectivePoint(CareerCore.CareerPoint.Wis)
-					+ root.carrer
+					+ root.career
 							.getEffectivePoint(CareerCore.CareerPoint.Con);
 			// Each point adds 0.01 attack. For example, 50 in each of the five stats gives 250
 			// points and +2.5 attack.
@@ -87,8 +87,8 @@ public class MagicItemCelebration extends IMagicItem implements IMagicItemEffect
 		{
 			// The player's level is added to both physical and magic base attack. For example,
 			// level 100 gives +100 to each.
-			data.attack_base_physical+=root.carrer.getLv();
-			data.attack_base_magic+=root.carrer.getLv();
+			data.attack_base_physical+=root.career.getLv();
+			data.attack_base_magic+=root.career.getLv();
 		}
 	}
 

@@ -5,5 +5,5 @@ import project.studio.manametalmod.core.CareerCore;
 /** A player's mod data. */
 public class ManaMetalModRoot
 {
-	public CareerCore carrer = new CareerCore();
+	public CareerCore career = new CareerCore();
 }
