@@ -72,10 +72,10 @@ public class TextEncryption {
 		String fix = getFixedLengthHash(hashcode, 128);
 
 		// deterministic seed so the same key is produced every run
-		SecureRandom serure = SecureRandom.getInstance("SHA1PRNG");
-		serure.setSeed(fix.getBytes());
+		SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
+		secureRandom.setSeed(fix.getBytes());
 		KeyGenerator keygen = KeyGenerator.getInstance(ALGORITHM);
-		keygen.init(256, serure);
+		keygen.init(256, secureRandom);
 
 		return keygen.generateKey();
 	}
@@ -98,7 +98,7 @@ public class TextEncryption {
 	public static String encrypt(String data) throws Exception {
 		if (secretkey != null) {
 			Cipher cipher = Cipher.getInstance(ALGORITHM);
-			cipher.init(1, secretkey);
+			cipher.init(Cipher.ENCRYPT_MODE, secretkey);
 			byte[] encryptedBytes = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
 			return Base64.getEncoder().encodeToString(encryptedBytes);
 		}
@@ -109,7 +109,7 @@ public class TextEncryption {
 	public static String decrypt(String encryptedData) throws Exception {
 		if (secretkey != null) {
 			Cipher cipher = Cipher.getInstance(ALGORITHM);
-			cipher.init(2, secretkey);
+			cipher.init(Cipher.DECRYPT_MODE, secretkey);
 			byte[] decodedBytes = Base64.getDecoder().decode(encryptedData);
 			byte[] decryptedBytes = cipher.doFinal(decodedBytes);
 			return new String(decryptedBytes, StandardCharsets.UTF_8);
